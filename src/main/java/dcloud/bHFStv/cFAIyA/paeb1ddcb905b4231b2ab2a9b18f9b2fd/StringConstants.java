@@ -462,7 +462,7 @@ public class StringConstants {
     }
 
     /**
-     * Last getter in the sequence. A new getter should follow the same pattern, 10 differing
+     * A new getter should follow the same pattern, 10 differing
      * characters plus the shared tail, if callers depend on that 47-character length or on the
      * common suffix.
      */

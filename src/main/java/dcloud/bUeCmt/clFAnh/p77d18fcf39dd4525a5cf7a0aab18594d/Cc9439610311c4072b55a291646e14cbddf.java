@@ -12,14 +12,14 @@ package dcloud.bUeCmt.clFAnh.p77d18fcf39dd4525a5cf7a0aab18594d;
 public class Cc9439610311c4072b55a291646e14cbddf {
 	/**
 	 * Every returned literal has the same shape: ten leading characters, then "rt", then the
-	 * simple name of this class. For example, this value is 10 + 2 + 44 = 56 characters long. That
+	 * simple name of this class. For example, this value is 10 + 2 + 35 = 47 characters long. That
 	 * suffix is written out as plain text and is not read from getClass(). Renaming or moving the
 	 * class will therefore not change what any getter returns; each literal has to be edited by
 	 * hand if the suffix is meant to track the class name.
 	 */
 	public String get0013ce0d2cf74be0ba83d08652a3870c(){
 		// The literal is returned as is, with no trimming, encoding or lookup, so callers get
-		// exactly these 56 characters.
+		// exactly these 47 characters.
 		return "ZGRHtazhaErtCc9439610311c4072b55a291646e14cbddf";
 	}
 	/**

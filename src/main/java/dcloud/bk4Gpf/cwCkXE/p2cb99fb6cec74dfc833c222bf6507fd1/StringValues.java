@@ -238,7 +238,7 @@ public class StringValues {
     public String get6b0773417bc94f959f9d1854074b597c(){return "8ibqG3YKn4rtC34f831ea252c423789cab7adeb244357df";}
     public String get6d7b9836670446e39610441e517d4e68(){return "4EcSGjMjarrtC34f831ea252c423789cab7adeb244357df";}
     /**
-     * "6dcb0…" and "6dcbc…" share five leading hex characters. Only the sixth tells these two
+     * "6dcb0…" and "6dcbc…" share four leading hex characters. Only the fifth tells these two
      * apart.
      */
     public String get6dcb0d8182fc4f97a91329866126a21a(){return "mheqmt9dDhrtC34f831ea252c423789cab7adeb244357df";}
